@@ -1,0 +1,17 @@
+package net.mcreator.theforgteworld.block;
+
+import net.minecraft.world.level.block.PressurePlateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class FrozendeepslaidpresurplateBlock extends PressurePlateBlock {
+
+	public FrozendeepslaidpresurplateBlock() {
+		// MOBS makes the plate react only to living entities, not dropped items; properties match
+		// the other frozen deepslaid blocks.
+		super(PressurePlateBlock.Sensitivity.MOBS,
+				BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1f, 10f).m_280606_(), BlockSetType.f_271132_);
+	}
+
+}

@@ -1,0 +1,42 @@
+package net.mcreator.theforgteworld.procedures;
+
+import com.mojang.brigadier.arguments.DoubleArgumentType;
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+import net.mcreator.theforgteworld.network.ThefrozenworldModVariables;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.arguments.EntityArgument;
+import net.minecraft.world.entity.Entity;
+
+public class DefreceProcedure {
+	/**
+	 * The double and the entity are both read under the argument name "name". The entity is
+	 * resolved once to reach the capability and again to pick the sync target.
+	 */
+	public static void execute(CommandContext<CommandSourceStack> arguments) {
+		double _setval = DoubleArgumentType.getDouble(arguments, "name");
+		new Object() {
+			public Entity getEntity() {
+				try {
+					return EntityArgument.m_91452_(arguments, "name");
+				} catch (CommandSyntaxException e) {
+					e.printStackTrace();
+					return null;
+				}
+			}
+		}.getEntity().getCapability(ThefrozenworldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.tpx = _setval;
+			capability.syncPlayerVariables(new Object() {
+				public Entity getEntity() {
+					try {
+						return EntityArgument.m_91452_(arguments, "name");
+					} catch (CommandSyntaxException e) {
+						e.printStackTrace();
+						return null;
+					}
+				}
+			}.getEntity());
+		});
+	}
+}
