@@ -12,7 +12,9 @@ public class FrozendeepslaidbuttonBlock extends ButtonBlock {
 	 * means arrows cannot press it.
 	 */
 	public FrozendeepslaidbuttonBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1f, 10f), BlockSetType.f_271479_, 20, false);
+		// The button stays pressed for 20 ticks, which is one second at the normal 20 ticks per
+		// second; false means arrows cannot press it.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1f, 10f).m_60988_(), BlockSetType.f_271479_, 20, false);
 	}
 
 }
