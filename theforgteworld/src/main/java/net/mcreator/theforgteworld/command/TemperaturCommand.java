@@ -20,7 +20,7 @@ public class TemperaturCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		// Runs only when both an entity and a double are given, as /temperatur <entity> <number>.
 		event.getDispatcher().register(Commands.m_82127_("temperatur")
-				.then(Commands.m_82129_("name", EntityArgument.m_91466_()).then(Commands.m_82129_("name", DoubleArgumentType.doubleArg()).executes(arguments -> {
+				.then(Commands.m_82129_("name", EntityArgument.m_91466_()).then(Commands.m_82129_("number", DoubleArgumentType.doubleArg()).executes(arguments -> {
 					Level world = arguments.getSource().getUnsidedLevel();
 					double x = arguments.getSource().m_81371_().m_7096_();
 					double y = arguments.getSource().m_81371_().m_7098_();

@@ -1,5 +1,6 @@
 package net.mcreator.theforgteworld.init;
 
+import net.mcreator.theforgteworld.block.renderer.SpikesTileRenderer;
 import net.mcreator.theforgteworld.client.renderer.DumyRenderer;
 import net.mcreator.theforgteworld.client.renderer.GiftRenderer;
 import net.mcreator.theforgteworld.client.renderer.IcefeatherRenderer;
@@ -30,5 +31,6 @@ public class ThefrozenworldModEntityRenderers {
 		event.registerEntityRenderer(ThefrozenworldModEntities.ICEILLAGERTROUP.get(), IceillagertroupRenderer::new);
 		event.registerEntityRenderer(ThefrozenworldModEntities.ICEILLAGERTROUPCAPTAIN.get(), IceillagertroupcaptainRenderer::new);
 		event.registerEntityRenderer(ThefrozenworldModEntities.GIFT.get(), GiftRenderer::new);
+		event.registerBlockEntityRenderer(ThefrozenworldModBlockEntities.SPIKES.get(), context -> new SpikesTileRenderer());
 	}
 }

@@ -11,11 +11,11 @@ import net.minecraft.world.entity.Entity;
 
 public class DefreceProcedure {
 	/**
-	 * The double and the entity are both read under the argument name "name". The entity is
-	 * resolved once to reach the capability and again to pick the sync target.
+	 * The double is read under the argument name "number" and the entity under "name". The entity
+	 * is resolved once to reach the capability and again to pick the sync target.
 	 */
 	public static void execute(CommandContext<CommandSourceStack> arguments) {
-		double _setval = DoubleArgumentType.getDouble(arguments, "name");
+		double _setval = DoubleArgumentType.getDouble(arguments, "number");
 		new Object() {
 			public Entity getEntity() {
 				try {
@@ -26,7 +26,7 @@ public class DefreceProcedure {
 				}
 			}
 		}.getEntity().getCapability(ThefrozenworldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.tpx = _setval;
+			capability.temperatur = _setval;
 			capability.syncPlayerVariables(new Object() {
 				public Entity getEntity() {
 					try {

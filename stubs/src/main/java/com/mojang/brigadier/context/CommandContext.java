@@ -1,0 +1,27 @@
+// Stand-in for Brigadier's CommandContext: the source and the parsed arguments by name.
+package com.mojang.brigadier.context;
+
+import java.util.Map;
+
+public class CommandContext<S> {
+	private final S source;
+	private final Map<String, Object> arguments;
+
+	public CommandContext(S source, Map<String, Object> arguments) {
+		this.source = source;
+		this.arguments = arguments;
+	}
+
+	public S getSource() {
+		return source;
+	}
+
+	public <V> V getArgument(String name, Class<V> type) {
+		Object argument = arguments.get(name);
+		if (argument == null)
+			throw new IllegalArgumentException("No such argument '" + name + "' exists on this command");
+		if (!type.isInstance(argument))
+			throw new IllegalArgumentException("Argument '" + name + "' is defined as " + argument.getClass().getSimpleName() + ", not " + type);
+		return type.cast(argument);
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's TextureAtlasSprite: only its texture name.
+package net.minecraft.client.renderer.texture;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class TextureAtlasSprite {
+	public final ResourceLocation name;
+
+	public TextureAtlasSprite(ResourceLocation name) {
+		this.name = name;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's Attribute: a named value with its default.
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attribute {
+	public final double defaultValue;
+
+	protected Attribute(double defaultValue) {
+		this.defaultValue = defaultValue;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's BlockHitResult: the block face something was aimed at.
+package net.minecraft.world.phys;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+
+public record BlockHitResult(Vec3 m_82450_, Direction m_82434_, BlockPos m_82425_, boolean m_82436_) {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Forge's IClientItemExtensions: here only an item's custom renderer.
+package net.minecraftforge.client.extensions.common;
+
+import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
+
+public interface IClientItemExtensions {
+	default BlockEntityWithoutLevelRenderer getCustomRenderer() {
+		return null;
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Forge's IForgeRegistry: the ids and values of one registry.
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+import java.util.Set;
+
+import net.minecraft.resources.ResourceLocation;
+
+public interface IForgeRegistry<V> {
+	V getValue(ResourceLocation key);
+
+	ResourceLocation getKey(V value);
+
+	Collection<V> getValues();
+
+	Set<ResourceLocation> getKeys();
+
+	boolean containsKey(ResourceLocation key);
+}

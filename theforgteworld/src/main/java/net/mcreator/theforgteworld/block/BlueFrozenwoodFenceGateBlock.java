@@ -1,0 +1,14 @@
+package net.mcreator.theforgteworld.block;
+
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class BlueFrozenwoodFenceGateBlock extends FenceGateBlock {
+
+	public BlueFrozenwoodFenceGateBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(2f, 3f).m_60988_().m_280606_(), WoodType.f_61830_);
+	}
+
+}

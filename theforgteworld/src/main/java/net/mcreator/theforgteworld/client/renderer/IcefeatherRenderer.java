@@ -1,0 +1,22 @@
+package net.mcreator.theforgteworld.client.renderer;
+
+import net.mcreator.theforgteworld.entity.IcefeatherEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Draws the Icefeather with the vanilla player model; icefeather.png is laid out like a player skin.
+ */
+public class IcefeatherRenderer extends MobRenderer<IcefeatherEntity, HumanoidModel<IcefeatherEntity>> {
+	public IcefeatherRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(IcefeatherEntity entity) {
+		return new ResourceLocation("thefrozenworld:textures/entities/icefeather.png");
+	}
+}
