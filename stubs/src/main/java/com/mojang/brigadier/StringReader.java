@@ -1,4 +1,4 @@
-// Stand-in for Brigadier's StringReader: reads a typed command word by word.
+// Stand-in for Brigadier's StringReader.
 package com.mojang.brigadier;
 
 import com.mojang.brigadier.exceptions.CommandSyntaxException;

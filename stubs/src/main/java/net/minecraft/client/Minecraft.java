@@ -14,25 +14,20 @@ import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
-import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
-import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
-import software.bernie.geckolib.renderer.GeoBlockRenderer;
+import software.bernie.geckolib.renderer.GeoRenderer;
 
 public class Minecraft {
 	private static Minecraft instance;
@@ -40,9 +35,7 @@ public class Minecraft {
 	public LocalPlayer f_91074_;
 	private final ClientPacketListener connection = new ClientPacketListener();
 	public final ParticleEngine f_91061_ = new ParticleEngine();
-	public final Map<ModelLayerLocation, LayerDefinition> layers = new LinkedHashMap<>();
 	public final Map<EntityType<?>, EntityRenderer<?>> entityRenderers = new LinkedHashMap<>();
-	/** The model layers each entity renderer baked. */
 	public final Map<EntityType<?>, List<ModelLayerLocation>> entityLayers = new LinkedHashMap<>();
 	public final Map<BlockEntityType<?>, BlockEntityRenderer<?>> blockEntityRenderers = new LinkedHashMap<>();
 	public final Map<Item, IClientItemExtensions> itemExtensions = new LinkedHashMap<>();
@@ -55,42 +48,33 @@ public class Minecraft {
 		return connection;
 	}
 
-	/** Runs the client registration on the loaded mod's bus and builds every renderer. */
 	public static Minecraft start(Level level) {
 		Minecraft mc = instance = new Minecraft();
 		mc.level = level;
-		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		mc.layers.put(ModelLayers.f_171162_, LayerDefinition.m_171565_(new MeshDefinition(), 64, 64));
-		bus.post(new EntityRenderersEvent.RegisterLayerDefinitions(mc.layers));
-		Map<EntityType<?>, EntityRendererProvider<?>> entities = new LinkedHashMap<>();
-		Map<BlockEntityType<?>, BlockEntityRendererProvider<?>> blockEntities = new LinkedHashMap<>();
-		bus.post(new EntityRenderersEvent.RegisterRenderers(entities, blockEntities));
+		var bus = FMLJavaModLoadingContext.get().getModEventBus();
+		var layers = new EntityRenderersEvent.RegisterLayerDefinitions();
+		layers.registerLayerDefinition(ModelLayers.f_171162_, () -> LayerDefinition.m_171565_(new MeshDefinition(), 64, 64));
+		bus.post(layers);
+		var renderers = new EntityRenderersEvent.RegisterRenderers();
+		bus.post(renderers);
 		bus.post(new RegisterParticleProvidersEvent(mc.f_91061_));
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			item.initializeClient(extensions -> mc.itemExtensions.put(item, extensions));
-		entities.forEach((type, provider) -> {
-			EntityRendererProvider.Context context = new EntityRendererProvider.Context(mc.layers);
+		renderers.entities.forEach((type, provider) -> {
+			var context = new EntityRendererProvider.Context(layers.layers);
 			mc.entityRenderers.put(type, provider.m_174009_(context));
 			mc.entityLayers.put(type, context.baked);
 		});
-		blockEntities.forEach((type, provider) -> mc.blockEntityRenderers.put(type, provider.m_173570_(new BlockEntityRendererProvider.Context())));
+		renderers.blockEntities.forEach((type, provider) -> mc.blockEntityRenderers.put(type, provider.m_173570_(null)));
 		return mc;
 	}
 
-	/** One line per entity and block entity type: id, renderer, texture. */
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public List<String> describe() {
 		List<String> lines = new ArrayList<>();
-		entityRenderers.forEach((type, renderer) -> {
-			Entity entity = type.m_20615_(level);
-			Object texture = entity == null ? "-" : ((EntityRenderer) renderer).m_5478_(entity);
-			lines.add(ForgeRegistries.ENTITY_TYPES.getKey(type) + " " + renderer.getClass().getSimpleName() + " " + texture);
-		});
-		blockEntityRenderers.forEach((type, renderer) -> {
-			BlockState state = ForgeRegistries.BLOCKS.getValues().stream().map(Block::m_49966_).filter(type::m_155262_).findFirst().orElse(null);
-			Object texture = renderer instanceof GeoBlockRenderer geo ? geo.getTextureLocation((GeoAnimatable) type.m_155264_(new BlockPos(0, 0, 0), state)) : "-";
-			lines.add(ForgeRegistries.BLOCK_ENTITY_TYPES.getKey(type) + " " + renderer.getClass().getSimpleName() + " " + texture);
-		});
+		entityRenderers.forEach((type, renderer) -> lines.add(ForgeRegistries.ENTITY_TYPES.getKey(type) + " " + renderer.getClass().getSimpleName() + " " + ((EntityRenderer) renderer).m_5478_(type.m_20615_(level))));
+		blockEntityRenderers.forEach((type, renderer) -> lines.add(ForgeRegistries.BLOCK_ENTITY_TYPES.getKey(type) + " " + renderer.getClass().getSimpleName() + " "
+				+ (renderer instanceof GeoRenderer geo ? geo.getTextureLocation((GeoAnimatable) type.m_155264_(BlockPos.f_121853_, null)) : "-")));
 		return lines;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CommandSourceStack: who runs a command, where, and where its failures go.
+// Stand-in for Minecraft's CommandSourceStack.
 package net.minecraft.commands;
 
 import javax.annotation.Nullable;

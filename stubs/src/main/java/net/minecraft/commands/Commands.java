@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Commands: the server's dispatcher, running typed lines and reporting failures to their source.
+// Stand-in for Minecraft's Commands.
 package net.minecraft.commands;
 
 import com.mojang.brigadier.CommandDispatcher;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Holder: a value with the key it is registered under.
+// Stand-in for Minecraft's Holder.
 package net.minecraft.core;
 
 import net.minecraft.resources.ResourceKey;

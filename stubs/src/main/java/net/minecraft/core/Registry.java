@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registry: hands out the holder of a key.
+// Stand-in for Minecraft's Registry.
 package net.minecraft.core;
 
 import net.minecraft.resources.ResourceKey;

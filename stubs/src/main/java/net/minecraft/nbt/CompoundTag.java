@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CompoundTag: named values, read back with the type's default when absent.
+// Stand-in for Minecraft's CompoundTag.
 package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
@@ -31,18 +31,8 @@ public class CompoundTag implements Tag {
 		return values.get(key) instanceof Boolean value && value;
 	}
 
-	public Tag m_128365_(String key, Tag value) {
-		values.put(key, value);
-		return value;
-	}
 
-	public Tag m_128423_(String key) {
-		return values.get(key) instanceof Tag value ? value : null;
-	}
 
-	public boolean m_128441_(String key) {
-		return values.containsKey(key);
-	}
 
 	@Override
 	public CompoundTag m_6426_() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FriendlyByteBuf: a packet body, kept as the written values in order.
+// Stand-in for Minecraft's FriendlyByteBuf.
 package net.minecraft.network;
 
 import java.util.ArrayDeque;

@@ -63,9 +63,6 @@ public class MinecraftServer {
 		return levels.get(dimension);
 	}
 
-	public Collection<ServerLevel> m_129785_() {
-		return levels.values();
-	}
 
 	public PlayerList m_6846_() {
 		return playerList;

@@ -10,7 +10,4 @@ public interface RandomSource {
 		return new Random()::nextInt;
 	}
 
-	static RandomSource m_216335_(long seed) {
-		return new Random(seed)::nextInt;
-	}
 }

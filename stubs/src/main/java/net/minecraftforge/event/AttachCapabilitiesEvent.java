@@ -1,4 +1,4 @@
-// Stand-in for Forge's AttachCapabilitiesEvent: posted when an object is made, collects its capability providers.
+// Stand-in for Forge's AttachCapabilitiesEvent.
 package net.minecraftforge.event;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's BuildCreativeModeTabContentsEvent: posted for every tab, adding entries to it.
+// Stand-in for Forge's BuildCreativeModeTabContentsEvent.
 package net.minecraftforge.event;
 
 import net.minecraft.resources.ResourceKey;
@@ -16,9 +16,6 @@ public class BuildCreativeModeTabContentsEvent extends Event implements Creative
 		this.tabKey = tabKey;
 	}
 
-	public CreativeModeTab getTab() {
-		return tab;
-	}
 
 	public ResourceKey<CreativeModeTab> getTabKey() {
 		return tabKey;

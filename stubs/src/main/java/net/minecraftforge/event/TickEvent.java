@@ -1,4 +1,4 @@
-// Stand-in for Forge's TickEvent: the level and player ticks, each posted at START and END.
+// Stand-in for Forge's TickEvent.
 package net.minecraftforge.event;
 
 import net.minecraft.world.entity.player.Player;

@@ -1,17 +1,15 @@
-// Stand-in for Forge's mod loading: reads mods.toml, constructs the @Mod class, registers its event subscribers and fires the registry and setup events.
+// Stand-in for Forge's mod loading: reads mods.toml from a class path folder, constructs the @Mod class, registers its event subscribers and fires the registry and setup events.
 package net.minecraftforge.fml;
 
 import java.io.IOException;
 import java.net.URISyntaxException;
 import java.net.URL;
-import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
-import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
@@ -32,13 +30,11 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
 public class ModLoader {
 	public static final List<String> RESOURCES = new ArrayList<>();
-	public static final List<Object> MODS = new ArrayList<>();
 	private static Dist dist;
 
 	public static synchronized void load(Dist side) throws IOException, ReflectiveOperationException, URISyntaxException {
@@ -59,7 +55,7 @@ public class ModLoader {
 				for (Class<?> type : classes) {
 					Mod mod = type.getAnnotation(Mod.class);
 					if (mod != null && mod.value().equals(modId.group(1)))
-						MODS.add(type.getConstructor().newInstance());
+						type.getConstructor().newInstance();
 				}
 			}
 			for (Class<?> type : classes) {
@@ -68,7 +64,6 @@ public class ModLoader {
 					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 			}
 		}
-		ForgeRegistries.BLOCKS.getClass();
 		ForgeRegistry<CreativeModeTab> tabs = ForgeRegistry.get(Registries.f_279569_);
 		tabs.register(CreativeModeTabs.f_256776_.m_135782_(), CreativeModeTab.builder().m_257941_(Component.m_237115_("itemGroup.natural")).m_257652_());
 		for (ForgeRegistry<?> registry : List.copyOf(ForgeRegistry.REGISTRIES.values()))
@@ -85,17 +80,9 @@ public class ModLoader {
 		}
 	}
 
-	public static Dist getDist() {
-		return dist;
-	}
 
 	private static List<String> entries(URL modsToml) throws IOException, URISyntaxException {
-		String url = modsToml.toString();
-		Path root;
-		if (url.startsWith("jar:"))
-			root = FileSystems.newFileSystem(Path.of(new URL(url.substring(4, url.indexOf("!/"))).toURI()), Map.of()).getPath("/");
-		else
-			root = Path.of(modsToml.toURI()).getParent().getParent();
+		Path root = Path.of(modsToml.toURI()).getParent().getParent();
 		try (Stream<Path> files = Files.walk(root)) {
 			return files.filter(Files::isRegularFile).map(file -> root.relativize(file).toString().replace('\\', '/')).sorted().toList();
 		}

@@ -1,4 +1,4 @@
-// Stand-in for Forge's NetworkEvent: the context a message handler gets on the receiving side.
+// Stand-in for Forge's NetworkEvent.
 package net.minecraftforge.network;
 
 public class NetworkEvent {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's PlayMessages: the spawn message an entity's client factory reads.
+// Stand-in for Forge's PlayMessages.
 package net.minecraftforge.network;
 
 public class PlayMessages {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistries: the registries this mod adds to, in the order they are filled.
+// Stand-in for Forge's ForgeRegistries.
 package net.minecraftforge.registries;
 
 import net.minecraft.core.particles.ParticleType;

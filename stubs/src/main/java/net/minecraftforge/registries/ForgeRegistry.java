@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistry: an ordered map of ids to values, filled during its RegisterEvent.
+// Stand-in for Forge's ForgeRegistry.
 package net.minecraftforge.registries;
 
 import java.util.Collection;
@@ -26,9 +26,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		return (ForgeRegistry<V>) REGISTRIES.computeIfAbsent(key, k -> new ForgeRegistry<>(key));
 	}
 
-	public ResourceKey<? extends Registry<V>> getRegistryKey() {
-		return key;
-	}
 
 	public void register(ResourceLocation name, V value) {
 		if (values.putIfAbsent(name, value) != null)

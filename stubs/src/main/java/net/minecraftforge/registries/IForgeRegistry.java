@@ -1,4 +1,4 @@
-// Stand-in for Forge's IForgeRegistry: the ids and values of one registry.
+// Stand-in for Forge's IForgeRegistry.
 package net.minecraftforge.registries;
 
 import java.util.Collection;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegisterEvent: posted once per registry while it takes new entries.
+// Stand-in for Forge's RegisterEvent.
 package net.minecraftforge.registries;
 
 import net.minecraftforge.eventbus.api.Event;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryObject: the value registered under an id, present once its RegisterEvent has run.
+// Stand-in for Forge's RegistryObject.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;

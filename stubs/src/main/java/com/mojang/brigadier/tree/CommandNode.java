@@ -1,4 +1,4 @@
-// Stand-in for Brigadier's CommandNode: a literal or an argument, its children and its command.
+// Stand-in for Brigadier's CommandNode.
 package com.mojang.brigadier.tree;
 
 import java.util.ArrayList;

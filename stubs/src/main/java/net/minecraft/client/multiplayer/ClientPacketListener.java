@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ClientPacketListener: here only the player list.
+// Stand-in for Minecraft's ClientPacketListener.
 package net.minecraft.client.multiplayer;
 
 import java.util.HashMap;

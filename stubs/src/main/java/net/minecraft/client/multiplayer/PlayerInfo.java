@@ -1,15 +1,9 @@
-// Stand-in for Minecraft's PlayerInfo: a player's tab-list entry, here its game mode.
+// Stand-in for Minecraft's PlayerInfo.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.world.level.GameType;
 
-public class PlayerInfo {
-	private final GameType gameMode;
-
-	public PlayerInfo(GameType gameMode) {
-		this.gameMode = gameMode;
-	}
-
+public record PlayerInfo(GameType gameMode) {
 	public GameType m_105325_() {
 		return gameMode;
 	}

@@ -1,11 +1,10 @@
-// Stand-in for Minecraft's Particle: place, motion and lifetime; drawn by nothing.
+// Stand-in for Minecraft's Particle.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.util.RandomSource;
 
 public abstract class Particle {
-	// Public (protected in Minecraft) for tests: x y z, xd yd zd, lifetime, gravity.
 	public double f_107212_, f_107213_, f_107214_, f_107215_, f_107216_, f_107217_;
 	public int f_107225_;
 	public float f_107226_;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ParticleRenderType: names a particle's sheet.
+// Stand-in for Minecraft's ParticleRenderType.
 package net.minecraft.client.particle;
 
 public interface ParticleRenderType {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MultiBufferSource: unused by the stand-in renderers.
+// Stand-in for Minecraft's MultiBufferSource.
 package net.minecraft.client.renderer;
 
 public interface MultiBufferSource {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RenderType: the render kind and texture it would bind.
+// Stand-in for Minecraft's RenderType.
 package net.minecraft.client.renderer;
 
 import net.minecraft.resources.ResourceLocation;

@@ -10,7 +10,4 @@ public class DamageSource {
 		this.type = type;
 	}
 
-	public Holder<DamageType> m_269150_() {
-		return type;
-	}
 }

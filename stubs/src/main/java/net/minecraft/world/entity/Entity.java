@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 
 import java.util.List;
-import java.util.UUID;
 
 import javax.annotation.Nullable;
 
@@ -25,8 +24,6 @@ public abstract class Entity implements ICapabilityProvider {
 	private double x, y, z;
 	private float yRot, xRot;
 	private int remainingFireTicks;
-	private boolean noGravity, removed;
-	private final UUID uuid = UUID.randomUUID();
 	private final CompoundTag persistentData = new CompoundTag();
 	private final List<ICapabilityProvider> capabilities;
 
@@ -114,7 +111,11 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public boolean m_6072_() {
-		return !removed;
+		return true;
+	}
+
+	public boolean m_6084_() {
+		return true;
 	}
 
 	public Entity m_5489_(ServerLevel destination) {
@@ -124,34 +125,13 @@ public abstract class Entity implements ICapabilityProvider {
 		return this;
 	}
 
-	public void m_146870_() {
-		removed = true;
-		level.m_8583_().remove(this);
-	}
 
-	public boolean m_213877_() {
-		return removed;
-	}
 
-	public boolean m_6084_() {
-		return !removed;
-	}
-
-	public void m_20242_(boolean noGravity) {
-		this.noGravity = noGravity;
-	}
-
-	public boolean m_20068_() {
-		return noGravity;
-	}
 
 	public EntityType<?> m_6095_() {
 		return type;
 	}
 
-	public UUID m_20148_() {
-		return uuid;
-	}
 
 	public CompoundTag getPersistentData() {
 		return persistentData;

@@ -36,7 +36,7 @@ public abstract class LivingEntity extends Entity {
 	public void m_8119_() {
 		super.m_8119_();
 		effects.values().removeIf(effect -> !effect.m_19552_());
-		if (this instanceof Player || m_20068_())
+		if (this instanceof Player)
 			return;
 		if (m_9236_().m_8055_(m_20183_().m_7495_()).m_60734_() == Blocks.f_50016_ && m_20186_() > -64) {
 			m_6034_(m_20185_(), m_20186_() - 1, m_20189_());
@@ -55,6 +55,11 @@ public abstract class LivingEntity extends Entity {
 		return attributes.getOrDefault(attribute, attribute.defaultValue);
 	}
 
+	@Override
+	public boolean m_6084_() {
+		return health > 0;
+	}
+
 	public float m_21223_() {
 		return health;
 	}
@@ -65,11 +70,6 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_21153_(float health) {
 		this.health = Math.max(0, Math.min(health, m_21233_()));
-	}
-
-	@Override
-	public boolean m_6084_() {
-		return super.m_6084_() && health > 0;
 	}
 
 	@Override

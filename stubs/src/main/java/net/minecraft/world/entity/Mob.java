@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Mob: experience reward, the no-AI flag and a navigation.
+// Stand-in for Minecraft's Mob.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -23,9 +23,6 @@ public abstract class Mob extends LivingEntity {
 		this.noAi = noAi;
 	}
 
-	public boolean m_21525_() {
-		return noAi;
-	}
 
 	public PathNavigation m_21573_() {
 		return navigation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ArmorItem: a piece of armour of a material.
+// Stand-in for Minecraft's ArmorItem.
 package net.minecraft.world.item;
 
 public class ArmorItem extends Item {
@@ -11,13 +11,7 @@ public class ArmorItem extends Item {
 		this.type = type;
 	}
 
-	public ArmorMaterial m_40401_() {
-		return material;
-	}
 
-	public Type m_266204_() {
-		return type;
-	}
 
 	public int m_40404_() {
 		return material.m_7366_(type);

@@ -37,17 +37,8 @@ public class Item implements ItemLike {
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 	}
 
-	public int m_41459_() {
-		return properties.maxStackSize;
-	}
 
-	public int m_41462_() {
-		return properties.maxDamage;
-	}
 
-	public Rarity m_41460_(ItemStack stack) {
-		return properties.rarity;
-	}
 
 	public FoodProperties m_41473_() {
 		return properties.foodProperties;

@@ -21,13 +21,7 @@ public class ItemStack {
 		return item;
 	}
 
-	public int m_41613_() {
-		return count;
-	}
 
-	public boolean m_41619_() {
-		return item == Items.f_41852_ || count <= 0;
-	}
 
 	public void m_41774_(int amount) {
 		count -= amount;

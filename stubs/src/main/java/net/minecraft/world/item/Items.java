@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Items: air, the item of anything without one.
+// Stand-in for Minecraft's Items.
 package net.minecraft.world.item;
 
 public class Items {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TieredItem: a tool made of a tier, which sets its durability.
+// Stand-in for Minecraft's TieredItem.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.LivingEntity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LevelAccessor: what procedures read and change in a level.
+// Stand-in for Minecraft's LevelAccessor.
 package net.minecraft.world.level;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's Capability: a named kind of data an object can carry.
+// Stand-in for Forge's Capability.
 package net.minecraftforge.common.capabilities;
 
 public class Capability<T> {

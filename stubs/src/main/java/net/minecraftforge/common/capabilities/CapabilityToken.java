@@ -1,4 +1,4 @@
-// Stand-in for Forge's CapabilityToken: names a capability by its type argument.
+// Stand-in for Forge's CapabilityToken.
 package net.minecraftforge.common.capabilities;
 
 import java.lang.reflect.ParameterizedType;

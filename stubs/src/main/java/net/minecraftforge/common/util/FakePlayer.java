@@ -1,4 +1,4 @@
-// Stand-in for Forge's FakePlayer: a server player no one controls.
+// Stand-in for Forge's FakePlayer.
 package net.minecraftforge.common.util;
 
 import com.mojang.authlib.GameProfile;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeoItem: marks an animated item.
+// Stand-in for GeckoLib's GeoItem.
 package software.bernie.geckolib.animatable;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeoBlockRenderer: keeps its GeoModel; draws nothing.
+// Stand-in for GeckoLib's GeoBlockRenderer.
 package software.bernie.geckolib.renderer;
 
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;

@@ -40,8 +40,9 @@ public class IcefeatherSelecktstageProcedure {
 		// pick again if the new stage repeats one of the last two
 		if ((entity.getPersistentData().m_128461_("stage")).equals((entity.getPersistentData().m_128461_("previustage")))
 				|| (entity.getPersistentData().m_128461_("stage")).equals((entity.getPersistentData().m_128461_("previupreviustage")))) {
-			// Each retry shifts the history again. The rejected pick becomes previustage for the
-			// next attempt, and the oldest entry is lost.
+			// Undo this call's shift first, so the retry shifts the same history again.
+			entity.getPersistentData().m_128359_("stage", (entity.getPersistentData().m_128461_("previustage")));
+			entity.getPersistentData().m_128359_("previustage", (entity.getPersistentData().m_128461_("previupreviustage")));
 			IcefeatherSelecktstageProcedure.execute(world, x, y, z, entity);
 		}
 	}

@@ -1,28 +1,15 @@
-// Stand-in for Minecraft's ModelPart: baked cubes and children; draws nothing.
+// Stand-in for Minecraft's ModelPart.
 package net.minecraft.client.model.geom;
 
-import java.util.List;
 import java.util.Map;
-import java.util.NoSuchElementException;
+import java.util.Objects;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
-public final class ModelPart {
-	/** Each cube as {u, v, x, y, z, width, height, depth}. */
-	public final List<float[]> cubes;
-	public final Map<String, ModelPart> children;
-
-	public ModelPart(List<float[]> cubes, Map<String, ModelPart> children) {
-		this.cubes = cubes;
-		this.children = children;
-	}
-
+public record ModelPart(Map<String, ModelPart> children) {
 	public ModelPart m_171324_(String name) {
-		ModelPart part = children.get(name);
-		if (part == null)
-			throw new NoSuchElementException("Can't find part " + name);
-		return part;
+		return Objects.requireNonNull(children.get(name), "Can't find part " + name);
 	}
 
 	public void m_104306_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {

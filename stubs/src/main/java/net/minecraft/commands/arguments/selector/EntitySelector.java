@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntitySelector: finds the one entity a player name, @s or @p stands for.
+// Stand-in for Minecraft's EntitySelector.
 package net.minecraft.commands.arguments.selector;
 
 import java.util.Comparator;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PaintingVariant: a painting's size in pixels.
+// Stand-in for Minecraft's PaintingVariant.
 package net.minecraft.world.entity.decoration;
 
 public class PaintingVariant {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Player: its profile, its tick events and an attack with the held item.
+// Stand-in for Minecraft's Player.
 package net.minecraft.world.entity.player;
 
 import com.mojang.authlib.GameProfile;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's UseOnContext: a player using an item on a block face.
+// Stand-in for Minecraft's UseOnContext.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;
@@ -32,9 +32,6 @@ public class UseOnContext {
 		return hitResult.m_82434_();
 	}
 
-	public Player m_43723_() {
-		return player;
-	}
 
 	public ItemStack m_43722_() {
 		return player.m_21120_(hand);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Ingredient: the stacks a recipe slot or repair accepts.
+// Stand-in for Minecraft's Ingredient.
 package net.minecraft.world.item.crafting;
 
 import net.minecraft.world.item.ItemStack;
@@ -14,7 +14,4 @@ public class Ingredient {
 		return new Ingredient(items);
 	}
 
-	public ItemStack[] m_43908_() {
-		return items;
-	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SavedData: data kept with a level, marked dirty when changed.
+// Stand-in for Minecraft's SavedData.
 package net.minecraft.world.level.saveddata;
 
 import net.minecraft.nbt.CompoundTag;
@@ -12,7 +12,4 @@ public abstract class SavedData {
 		dirty = true;
 	}
 
-	public boolean m_77764_() {
-		return dirty;
-	}
 }

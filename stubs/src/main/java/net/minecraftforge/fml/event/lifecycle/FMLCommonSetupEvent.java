@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLCommonSetupEvent: work enqueued here runs once the event is posted.
+// Stand-in for Forge's FMLCommonSetupEvent.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeoAnimatable: registers controllers, keeps their cache.
+// Stand-in for GeckoLib's GeoAnimatable.
 package software.bernie.geckolib.core.animatable;
 
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;

@@ -1,10 +1,10 @@
-// Stand-in for GeckoLib's AnimatableManager: registered controllers by name.
+// Stand-in for GeckoLib's AnimatableManager.
 package software.bernie.geckolib.core.animation;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Consumer;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 
@@ -13,19 +13,16 @@ public class AnimatableManager<T extends GeoAnimatable> {
 
 	@SuppressWarnings("unchecked")
 	public AnimatableManager(GeoAnimatable animatable) {
-		ControllerRegistrar registrar = new ControllerRegistrar(new ArrayList<>());
-		animatable.registerControllers(registrar);
-		for (AnimationController<?> controller : registrar.controllers())
-			animationControllers.put(controller.getName(), (AnimationController<T>) controller);
+		animatable.registerControllers(new ControllerRegistrar(controller -> animationControllers.put(controller.getName(), (AnimationController<T>) controller)));
 	}
 
 	public Map<String, AnimationController<T>> getAnimationControllers() {
 		return animationControllers;
 	}
 
-	public record ControllerRegistrar(List<AnimationController<?>> controllers) {
+	public record ControllerRegistrar(Consumer<AnimationController<?>> registry) {
 		public ControllerRegistrar add(AnimationController<?>... controllers) {
-			this.controllers.addAll(List.of(controllers));
+			List.of(controllers).forEach(registry);
 			return this;
 		}
 	}

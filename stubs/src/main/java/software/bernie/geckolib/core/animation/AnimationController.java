@@ -1,13 +1,13 @@
-// Stand-in for GeckoLib's AnimationController: runs its predicate, keeps the animation set.
+// Stand-in for GeckoLib's AnimationController.
 package software.bernie.geckolib.core.animation;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.object.PlayState;
 
 public class AnimationController<T extends GeoAnimatable> {
-	protected final String name;
-	protected final AnimationStateHandler<T> stateHandler;
-	protected RawAnimation currentRawAnimation;
+	private final String name;
+	private final AnimationStateHandler<T> stateHandler;
+	private RawAnimation currentRawAnimation;
 
 	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> animationHandler) {
 		this.name = name;
@@ -26,12 +26,11 @@ public class AnimationController<T extends GeoAnimatable> {
 		return currentRawAnimation;
 	}
 
-	/** One frame's predicate call; what it chose is then getCurrentRawAnimation(). */
 	public PlayState handleAnimationState(AnimationState<T> state) {
-		return stateHandler.handle(state.withController(this));
+		state.controller = this;
+		return stateHandler.handle(state);
 	}
 
-	@FunctionalInterface
 	public interface AnimationStateHandler<A extends GeoAnimatable> {
 		PlayState handle(AnimationState<A> state);
 	}

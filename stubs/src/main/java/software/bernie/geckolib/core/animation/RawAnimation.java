@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's RawAnimation: the animations to play, in order.
+// Stand-in for GeckoLib's RawAnimation.
 package software.bernie.geckolib.core.animation;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockBehaviour and its Properties: the block hooks the mod overrides.
+// Stand-in for Minecraft's BlockBehaviour and its Properties.
 package net.minecraft.world.level.block.state;
 
 import java.util.function.ToIntFunction;

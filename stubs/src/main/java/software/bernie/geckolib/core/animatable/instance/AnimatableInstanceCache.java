@@ -1,11 +1,11 @@
-// Stand-in for GeckoLib's AnimatableInstanceCache: makes the controller manager once.
+// Stand-in for GeckoLib's AnimatableInstanceCache.
 package software.bernie.geckolib.core.animatable.instance;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.animation.AnimatableManager;
 
 public class AnimatableInstanceCache {
-	protected final GeoAnimatable animatable;
+	private final GeoAnimatable animatable;
 	private AnimatableManager<?> manager;
 
 	public AnimatableInstanceCache(GeoAnimatable animatable) {
