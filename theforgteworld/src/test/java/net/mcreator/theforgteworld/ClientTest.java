@@ -7,6 +7,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.theforgteworld.block.entity.SpikesTileEntity;
 import net.mcreator.theforgteworld.block.renderer.SpikesDisplayItemRenderer;
 import net.mcreator.theforgteworld.client.model.Modeliceillager;
 import net.mcreator.theforgteworld.client.particle.IcefeatherfeatherParticle;
@@ -14,9 +15,11 @@ import net.mcreator.theforgteworld.init.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
+import software.bernie.geckolib.core.animation.AnimationState;
 
 /** Job 12: what the client boot registers to draw. */
 class ClientTest extends HostTest {
@@ -37,11 +40,15 @@ class ClientTest extends HostTest {
 	}
 
 	@Test
-	void particleAndSpikesItemRenderer() {
+	void particleAndSpikesItemAndAnimation() {
 		Minecraft mc = Minecraft.start(overworld);
 		var type = ThefrozenworldModParticleTypes.ICEFEATHERFEATHER.get();
 		var particle = ((ParticleProvider) mc.f_91061_.providers.get(type)).m_6966_(type, new ClientLevel(Level.f_46428_), 0, 0, 0, 0, 0, 0);
 		assertEquals("thefrozenworld:icefeatherfeather", "" + assertInstanceOf(IcefeatherfeatherParticle.class, particle).f_108321_.name);
 		assertInstanceOf(SpikesDisplayItemRenderer.class, mc.itemExtensions.get(ThefrozenworldModItems.SPIKES.get()).getCustomRenderer());
+		var spikes = new SpikesTileEntity(BlockPos.f_121853_, null);
+		var controller = spikes.getAnimatableInstanceCache().getManagerForId(0).getAnimationControllers().get("controller");
+		controller.handleAnimationState(new AnimationState<>(spikes, 0, 0, 0, false));
+		assertEquals("loop animation.model.idle", "" + controller.getCurrentRawAnimation());
 	}
 }
