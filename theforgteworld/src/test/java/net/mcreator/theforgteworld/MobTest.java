@@ -44,7 +44,7 @@ class MobTest extends HostTest {
 	}
 
 	@Test
-	void killedGiftDropsOneSweetAndItsLoot() {
+	void killedGiftDropsOneSweetAndItsLootAndLeavesItsLevel() {
 		List<Item> loot = List.of(CANDYCANE.get(), GINGERBREAD.get(), BLASIUM.get(), SILVER.get(), ThefrozenworldModBlocks.FROZENAMYTHIST_BLOCK.get().m_5456_(), FRECIUM.get(), FROZENAMYTISTSHART.get());
 		Set<Item> sweets = new HashSet<>();
 		for (int i = 0; i < 40; i++) {
@@ -58,6 +58,8 @@ class MobTest extends HostTest {
 			overworld.m_8583_().removeIf(ItemEntity.class::isInstance);
 		}
 		assertEquals(2, sweets.size());
+		tick(1);
+		assertEquals(List.of(dev), overworld.m_8583_());
 	}
 
 	@Test

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerLevel: its saved data, and a tick that posts LevelTickEvent, ticks its entities and gives each randomly ticking block one random tick.
+// Stand-in for Minecraft's ServerLevel: its saved data, and a tick that posts LevelTickEvent, ticks its entities (dropping dead ones that are not players) and gives each randomly ticking block one random tick.
 package net.minecraft.server.level;
 
 import java.util.Map;
@@ -10,6 +10,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
@@ -30,7 +31,10 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	public void m_8793_(BooleanSupplier hasTimeLeft) {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(TickEvent.Phase.START, this));
 		for (Entity entity : m_8583_())
-			entity.m_8119_();
+			if (entity.m_6084_() || entity instanceof Player)
+				entity.m_8119_();
+			else
+				m_8583_().remove(entity);
 		for (Map.Entry<BlockPos, BlockState> block : Map.copyOf(blocks).entrySet()) {
 			BlockState state = block.getValue();
 			if (m_8055_(block.getKey()) == state && state.m_60734_().m_6724_(state))

@@ -15,6 +15,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 
@@ -119,6 +120,10 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public Entity m_5489_(ServerLevel destination) {
+		return changeDimension(destination, new ITeleporter() {});
+	}
+
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
 		level.m_8583_().remove(this);
 		level = destination;
 		destination.m_7967_(this);

@@ -11,6 +11,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.util.ITeleporter;
 
 public class FrozenwordPortalBlock extends Block {
 
@@ -24,7 +25,7 @@ public class FrozenwordPortalBlock extends Block {
 			ResourceKey<Level> destination = world.m_46472_() == Level.f_46428_ ? ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("thefrozenworld:frozenword")) : Level.f_46428_;
 			ServerLevel nextLevel = _level.m_7654_().m_129880_(destination);
 			if (nextLevel != null)
-				entity.m_5489_(nextLevel);
+				entity.changeDimension(nextLevel, new ITeleporter() {});
 		}
 	}
 

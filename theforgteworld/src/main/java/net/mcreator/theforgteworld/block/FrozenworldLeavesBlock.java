@@ -16,6 +16,11 @@ public class FrozenworldLeavesBlock extends LeavesBlock {
 	}
 
 	@Override
+	public boolean m_6724_(BlockState state) {
+		return true;
+	}
+
+	@Override
 	public void m_213898_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
 		super.m_213898_(blockstate, world, pos, random);
 		BlizardLeavesProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
