@@ -31,9 +31,6 @@ public class CompoundTag implements Tag {
 		return values.get(key) instanceof Boolean value && value;
 	}
 
-
-
-
 	@Override
 	public CompoundTag m_6426_() {
 		CompoundTag copy = new CompoundTag();

@@ -63,7 +63,6 @@ public class MinecraftServer {
 		return levels.get(dimension);
 	}
 
-
 	public PlayerList m_6846_() {
 		return playerList;
 	}

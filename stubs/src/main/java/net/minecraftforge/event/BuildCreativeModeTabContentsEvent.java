@@ -16,7 +16,6 @@ public class BuildCreativeModeTabContentsEvent extends Event implements Creative
 		this.tabKey = tabKey;
 	}
 
-
 	public ResourceKey<CreativeModeTab> getTabKey() {
 		return tabKey;
 	}

@@ -80,7 +80,6 @@ public class ModLoader {
 		}
 	}
 
-
 	private static List<String> entries(URL modsToml) throws IOException, URISyntaxException {
 		Path root = Path.of(modsToml.toURI()).getParent().getParent();
 		try (Stream<Path> files = Files.walk(root)) {

@@ -26,7 +26,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		return (ForgeRegistry<V>) REGISTRIES.computeIfAbsent(key, k -> new ForgeRegistry<>(key));
 	}
 
-
 	public void register(ResourceLocation name, V value) {
 		if (values.putIfAbsent(name, value) != null)
 			throw new IllegalStateException("Duplicate registration " + name);

@@ -130,13 +130,9 @@ public abstract class Entity implements ICapabilityProvider {
 		return this;
 	}
 
-
-
-
 	public EntityType<?> m_6095_() {
 		return type;
 	}
-
 
 	public CompoundTag getPersistentData() {
 		return persistentData;

@@ -23,7 +23,6 @@ public abstract class Mob extends LivingEntity {
 		this.noAi = noAi;
 	}
 
-
 	public PathNavigation m_21573_() {
 		return navigation;
 	}

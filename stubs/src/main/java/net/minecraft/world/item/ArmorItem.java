@@ -11,8 +11,6 @@ public class ArmorItem extends Item {
 		this.type = type;
 	}
 
-
-
 	public int m_40404_() {
 		return material.m_7366_(type);
 	}

@@ -24,7 +24,6 @@ public class CreativeModeTab {
 		return new Builder();
 	}
 
-
 	public ItemStack m_40787_() {
 		return iconGenerator.get();
 	}

@@ -37,9 +37,6 @@ public class Item implements ItemLike {
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 	}
 
-
-
-
 	public FoodProperties m_41473_() {
 		return properties.foodProperties;
 	}

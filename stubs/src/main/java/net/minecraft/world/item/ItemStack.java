@@ -21,8 +21,6 @@ public class ItemStack {
 		return item;
 	}
 
-
-
 	public void m_41774_(int amount) {
 		count -= amount;
 	}

@@ -42,7 +42,7 @@ public class Level implements LevelAccessor {
 	}
 
 	public void setBiome(ResourceLocation id) {
-		biome = new Holder.Reference<>(ResourceKey.m_135785_(BIOME, id), new Biome());
+		biome = new Holder.Reference<>(ResourceKey.m_135785_(BIOME, id));
 	}
 
 	@Override
