@@ -3,7 +3,8 @@ package net.mcreator.theforgteworld;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
-import static org.junit.jupiter.api.Assertions.fail;
+
+import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
@@ -36,18 +37,15 @@ class BlizzardTest extends HostTest {
 
 	@Test
 	void blizzardEndsWhenItsTimeRunsOut() {
-		for (int i = 0; i < 50; i++) {
-			map().isBlizard = true;
-			map().Timeuntilblizard = 0;
-			map().TimelastBlizard = 1;
-			levelTick();
-			if (!map().isBlizard) {
-				assertEquals(12000, map().Timeuntilblizard);
-				return;
-			}
-			assertEquals(11999, map().TimelastBlizard);
-		}
-		fail("the blizzard never ended");
+		map().isBlizard = true;
+		map().Timeuntilblizard = 0;
+		map().TimelastBlizard = 3;
+		levelTick();
+		levelTick();
+		assertEquals(List.of(true, 0.0, 1.0), List.of(map().isBlizard, map().Timeuntilblizard, map().TimelastBlizard));
+		levelTick();
+		assertFalse(map().isBlizard);
+		assertEquals(12000, map().Timeuntilblizard);
 	}
 
 	Block changeOf(Block leaves) {

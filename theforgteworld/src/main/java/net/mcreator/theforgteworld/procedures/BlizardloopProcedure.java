@@ -36,9 +36,11 @@ public class BlizardloopProcedure {
 			ThefrozenworldModVariables.MapVariables.get(world).Timeuntilblizard = ThefrozenworldModVariables.MapVariables.get(world).Timeuntilblizard - 1;
 			ThefrozenworldModVariables.MapVariables.get(world).syncData(world);
 		} else {
-			// Once the countdown reaches zero, each tick rolls 1 in 5 (inclusive bounds) to start
-			// a blizzard. A failed roll restarts the countdown at 12000 level ticks.
-			if (Mth.m_216271_(RandomSource.m_216327_(), 1, 5) == 1) {
+			// Once the countdown reaches zero, each tick without a blizzard rolls 1 in 5 (inclusive
+			// bounds) to start one. A failed roll restarts the countdown at 12000 level ticks.
+			if (ThefrozenworldModVariables.MapVariables.get(world).isBlizard) {
+				// A running blizzard is not rolled again; its duration counts down below.
+			} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 5) == 1) {
 				ThefrozenworldModVariables.MapVariables.get(world).isBlizard = true;
 				ThefrozenworldModVariables.MapVariables.get(world).syncData(world);
 				// A blizzard lasts 12000 ticks. The countdown is left at zero here, so the next
