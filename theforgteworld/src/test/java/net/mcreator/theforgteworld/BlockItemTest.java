@@ -3,7 +3,7 @@ package net.mcreator.theforgteworld;
 import static net.mcreator.theforgteworld.init.ThefrozenworldModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.nio.file.Files;
+import java.nio.file.*;
 import java.util.*;
 
 import org.junit.jupiter.api.Test;
@@ -63,6 +63,7 @@ class BlockItemTest extends HostTest {
 	@Test
 	void levelLoadWritesConfigOnce() throws Exception {
 		var config = ThefrozenworldModVariables.TheFWConfig;
+		assertEquals(Path.of("config", "TFW", "World").toAbsolutePath(), config.toPath());
 		assertTrue(config.delete());
 		new MinecraftServer();
 		assertEquals("{\n  \"Spawn_in_ow\": 1\n}", Files.readString(config.toPath()));

@@ -15,6 +15,7 @@ import net.minecraftforge.event.level.LevelEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.loading.FMLPaths;
 
 @Mod.EventBusSubscriber
 public class LoadconfigProcedure {
@@ -29,7 +30,7 @@ public class LoadconfigProcedure {
 
 	private static void execute(@Nullable Event event) {
 		JsonObject main = new JsonObject();
-		ThefrozenworldModVariables.TheFWConfig = new File("\\config\\TFW", File.separator + "World");
+		ThefrozenworldModVariables.TheFWConfig = new File(FMLPaths.GAMEDIR.get().toString() + "/config/TFW", File.separator + "World");
 		// only write the default config when none exists yet
 		if (ThefrozenworldModVariables.TheFWConfig.exists()) {
 			return;
