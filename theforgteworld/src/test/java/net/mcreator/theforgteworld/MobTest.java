@@ -87,12 +87,14 @@ class MobTest extends HostTest {
 	}
 
 	@Test
-	void icefeatherTargetsAndFeatherItem() {
+	void icefeatherKeepsOneTargetAndFeatherItem() {
 		Mob icefeather = spawn("icefeather");
+		tick(1);
+		BlockPos p = icefeather.m_21573_().m_26567_();
+		assertTrue(List.of(100, 110).contains(p.m_123342_()) && List.of("0 0", "-10 10", "10 0", "0 10", "0 -10").contains(p.m_123341_() + " " + p.m_123343_()), "" + p);
 		for (int i = 0; i < 50; i++) {
 			tick(1);
-			BlockPos p = icefeather.m_21573_().m_26567_();
-			assertTrue(List.of(100, 110).contains(p.m_123342_()) && List.of("0 0", "-10 10", "10 0", "0 10", "0 -10").contains(p.m_123341_() + " " + p.m_123343_()), "" + p);
+			assertEquals(p, icefeather.m_21573_().m_26567_());
 		}
 		assertSame(ICEFEATHERFET.get(), ((ItemSupplier) ThefrozenworldModEntities.ICEFEATHE.get().m_20615_(overworld)).m_7846_().m_41720_());
 	}

@@ -9,7 +9,7 @@ public class IcefeatherOnEntityTickUpdateProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// All locals are reset on each call, so every call picks a new target.
+		// All locals are reset on each call, so every call picks a new point.
 		double stage = 0;
 		double targetpointfaround = 0;
 		double fttargetx = 0;
@@ -71,8 +71,9 @@ public class IcefeatherOnEntityTickUpdateProcedure {
 				fttargety = 100;
 				fttargetz = -10;
 			}
-			// Only a Mob gets a navigation target, at speed 1. Other entities are left unmoved.
-			if (entity instanceof Mob _entity)
+			// Only a Mob whose last path is done gets the point as its target, at speed 1. Other
+			// entities are left unmoved.
+			if (entity instanceof Mob _entity && _entity.m_21573_().m_26571_())
 				_entity.m_21573_().m_26519_(fttargetx, fttargety, fttargetz, 1);
 		}
 	}
