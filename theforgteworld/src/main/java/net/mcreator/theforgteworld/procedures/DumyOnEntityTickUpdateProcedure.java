@@ -5,7 +5,7 @@ import net.minecraft.world.entity.LivingEntity;
 
 /**
  * Runs each tick. "waiting" grows by 1 per call while m_21223_ is below m_21233_. Once it reaches
- * 100, m_21153_ gets m_21233_ on every later call.
+ * 100, m_21153_ gets m_21233_ and "waiting" starts again at 0.
  */
 public class DumyOnEntityTickUpdateProcedure {
 	public static void execute(Entity entity) {
@@ -14,13 +14,13 @@ public class DumyOnEntityTickUpdateProcedure {
 		// For a non-living entity both sides are -1, and -1 < -1 is false, so the counter never
 		// moves.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) {
-			// The counter is never reset here. After 100 qualifying ticks (not necessarily in a
-			// row) the second branch fires on every call.
+			// After 100 qualifying ticks (not necessarily in a row) the second branch fires.
 			entity.getPersistentData().m_128347_("waiting", (entity.getPersistentData().m_128459_("waiting") + 1));
 		}
 		if (entity.getPersistentData().m_128459_("waiting") >= 100) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_((float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
+			entity.getPersistentData().m_128347_("waiting", 0);
 		}
 	}
 }
