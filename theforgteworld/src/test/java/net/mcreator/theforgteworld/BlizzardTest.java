@@ -14,7 +14,7 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
-/** Jobs 4 and 5: the blizzard cycle run by level ticks, and leaves in a blizzard. */
+/** The blizzard cycle run by level ticks, and leaves in a blizzard. */
 class BlizzardTest extends HostTest {
 	void levelTick() {
 		overworld.m_8793_(() -> true);

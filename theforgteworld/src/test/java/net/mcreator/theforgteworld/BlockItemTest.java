@@ -21,7 +21,7 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.phys.*;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Jobs 7, 9-11, 13 and 14: blocks, items, config, paintings, procedures. */
+/** Blocks, items, config, paintings, procedures. */
 class BlockItemTest extends HostTest {
 	void set(int x, int y, int z, Block block) {
 		overworld.m_46597_(new BlockPos(x, y, z), block.m_49966_());

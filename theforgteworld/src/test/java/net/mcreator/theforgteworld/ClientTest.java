@@ -21,7 +21,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 import software.bernie.geckolib.core.animation.AnimationState;
 
-/** Job 12: what the client boot registers to draw. */
+/** What the client boot registers to draw. */
 class ClientTest extends HostTest {
 	@Test
 	void everyTypeRenderedWithPresentTexture() {

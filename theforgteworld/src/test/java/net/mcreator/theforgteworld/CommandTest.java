@@ -6,7 +6,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 6: /temperatur <player> <number>, typed on the console or by a player. */
+/** /temperatur <player> <number>, typed on the console or by a player. */
 class CommandTest extends HostTest {
 	void run(String line) {
 		server.m_129892_().m_230957_(server.m_129893_(), line);

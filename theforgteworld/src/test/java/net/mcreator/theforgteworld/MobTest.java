@@ -20,7 +20,7 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.phys.*;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 8: the mod's mobs. */
+/** The mod's mobs. */
 class MobTest extends HostTest {
 	void set(int y, Block block) {
 		overworld.m_46597_(new BlockPos(0, y, 0), block.m_49966_());

@@ -29,7 +29,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistry;
 
-/** Jobs 1 and 2: the host loads every registry entry of the mod, and the creative tabs. */
+/** The host loads every registry entry of the mod, and the creative tabs. */
 class ModLoadTest extends HostTest {
 	static long count(IForgeRegistry<?> registry) {
 		return registry.getKeys().stream().filter(id -> id.m_135827_().equals("thefrozenworld")).count();

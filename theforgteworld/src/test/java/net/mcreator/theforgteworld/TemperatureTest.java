@@ -15,7 +15,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameType;
 
-/** Job 3: a survival player's temperature in the Frozen World, changed by ticking alone. */
+/** A survival player's temperature in the Frozen World, changed by ticking alone. */
 class TemperatureTest extends HostTest {
 	@BeforeEach
 	void enterFrozenPlains() {
