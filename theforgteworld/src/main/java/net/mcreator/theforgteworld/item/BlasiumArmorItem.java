@@ -8,7 +8,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public abstract class BlasiumArmorItem extends ArmorItem {
 	public BlasiumArmorItem(ArmorItem.Type type, Item.Properties properties) {
@@ -30,7 +29,7 @@ public abstract class BlasiumArmorItem extends ArmorItem {
 			}
 
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) ThefrozenworldModItems.BLASIUM.get()));
+				return Ingredient.m_43927_(new ItemStack(ThefrozenworldModItems.BLASIUM.get()));
 			}
 
 			public String m_6082_() {

@@ -6,7 +6,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class BlasiumHoeItem extends HoeItem {
 	public BlasiumHoeItem() {
@@ -32,7 +31,7 @@ public class BlasiumHoeItem extends HoeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) ThefrozenworldModItems.BLASIUM.get()));
+				return Ingredient.m_43927_(new ItemStack(ThefrozenworldModItems.BLASIUM.get()));
 			}
 		}, 0, -3f, new Item.Properties());
 	}

@@ -8,7 +8,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class BlasiumPickaxeItem extends PickaxeItem {
 	public BlasiumPickaxeItem() {
@@ -34,7 +33,7 @@ public class BlasiumPickaxeItem extends PickaxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) ThefrozenworldModItems.BLASIUM.get()));
+				return Ingredient.m_43927_(new ItemStack(ThefrozenworldModItems.BLASIUM.get()));
 			}
 		}, 1, -3f, new Item.Properties());
 	}

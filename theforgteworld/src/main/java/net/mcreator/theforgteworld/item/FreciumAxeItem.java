@@ -6,7 +6,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Each Frecium tool builds its own anonymous Tier. The matching numbers in FreciumHoeItem and
@@ -40,7 +39,7 @@ public class FreciumAxeItem extends AxeItem {
 			// FRECIUM.get() runs each time this method is called, not when the axe is constructed.
 			// So the Frecium item only has to exist by the first call.
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) ThefrozenworldModItems.FRECIUM.get()));
+				return Ingredient.m_43927_(new ItemStack(ThefrozenworldModItems.FRECIUM.get()));
 			}
 		}, 1f, -3f, new Item.Properties());
 	}

@@ -6,7 +6,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Its Tier copies the axe's except m_6609_ (500 instead of 536) and m_6631_ (5f).
@@ -35,7 +34,7 @@ public class FreciumHoeItem extends HoeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) ThefrozenworldModItems.FRECIUM.get()));
+				return Ingredient.m_43927_(new ItemStack(ThefrozenworldModItems.FRECIUM.get()));
 			}
 		}, 0, -1f, new Item.Properties());
 	}

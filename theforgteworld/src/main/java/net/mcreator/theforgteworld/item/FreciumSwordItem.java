@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Its Tier repeats the Frecium axe values except m_6631_ (13f). The 3 and -2f passed to SwordItem
@@ -36,7 +35,7 @@ public class FreciumSwordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) ThefrozenworldModItems.FRECIUM.get()));
+				return Ingredient.m_43927_(new ItemStack(ThefrozenworldModItems.FRECIUM.get()));
 			}
 		}, 3, -2f, new Item.Properties());
 	}

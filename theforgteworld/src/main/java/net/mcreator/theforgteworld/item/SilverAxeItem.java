@@ -6,7 +6,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * The three Silver tools share the same numbers except m_6631_, which is 8f here and 0f on the
@@ -36,7 +35,7 @@ public class SilverAxeItem extends AxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) ThefrozenworldModItems.SILVER.get()));
+				return Ingredient.m_43927_(new ItemStack(ThefrozenworldModItems.SILVER.get()));
 			}
 		}, 1f, -3f, new Item.Properties());
 	}

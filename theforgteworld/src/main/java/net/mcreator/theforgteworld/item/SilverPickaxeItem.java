@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Same Tier as SilverShovelItem. The int 1 passed to PickaxeItem matches the shovel's float 1f.
@@ -35,7 +34,7 @@ public class SilverPickaxeItem extends PickaxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) ThefrozenworldModItems.SILVER.get()));
+				return Ingredient.m_43927_(new ItemStack(ThefrozenworldModItems.SILVER.get()));
 			}
 		}, 1, -3f, new Item.Properties());
 	}

@@ -9,6 +9,6 @@ public class BlasiumPickaxeLivingEntityIsHitWithToolProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		entity.m_20254_((int) 200);
+		entity.m_20254_(200);
 	}
 }

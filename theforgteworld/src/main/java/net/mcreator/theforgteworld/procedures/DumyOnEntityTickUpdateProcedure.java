@@ -19,7 +19,7 @@ public class DumyOnEntityTickUpdateProcedure {
 		}
 		if (entity.getPersistentData().m_128459_("waiting") >= 100) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
+				_entity.m_21153_(entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
 			entity.getPersistentData().m_128347_("waiting", 0);
 		}
 	}

@@ -153,7 +153,7 @@ public class FrecingProcedure {
 			if (entity.getCapability(ThefrozenworldModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new ThefrozenworldModVariables.PlayerVariables()).temperatur < -100
 					&& Mth.m_216271_(RandomSource.m_216327_(), 1, 20) == 1) {
-				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 1);
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 1);
 			}
 			// Holding the debug item in either hand shows the current temperature to the player.
 			// With the item in both hands, the message is sent twice.
@@ -177,13 +177,13 @@ public class FrecingProcedure {
 			scanz = -2;
 			// Covers offsets -2..+2 on each axis, 125 positions in all. Three fire blocks in range
 			// add 0.3 per tick.
-			for (int index0 = 0; index0 < (int) (5); index0++) {
+			for (int index0 = 0; index0 < 5; index0++) {
 				// Both inner offsets must be reset before their loops, or later passes would start
 				// past +2.
 				scany = -2;
-				for (int index1 = 0; index1 < (int) (5); index1++) {
+				for (int index1 = 0; index1 < 5; index1++) {
 					scanx = -2;
-					for (int index2 = 0; index2 < (int) (5); index2++) {
+					for (int index2 = 0; index2 < 5; index2++) {
 						// Only this mod's FIRE block counts here.
 						if (world.m_8055_(BlockPos.m_274561_(x + scanx, y + scany, z + scanz)).m_60734_() == ThefrozenworldModBlocks.FIRE.get()) {
 							entity.getCapability(ThefrozenworldModVariables.PLAYER_VARIABLES_CAPABILITY, null)
