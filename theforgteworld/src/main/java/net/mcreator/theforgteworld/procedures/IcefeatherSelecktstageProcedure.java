@@ -9,9 +9,6 @@ public class IcefeatherSelecktstageProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		boolean flying = false;
-		boolean hight = false;
-		double flyingincreaze = 0;
 		double stageselector = 0;
 		// Shift the history oldest first. Copying previustage after it is overwritten would leave
 		// both history keys equal to the old stage.

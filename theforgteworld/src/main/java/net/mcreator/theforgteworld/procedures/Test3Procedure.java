@@ -21,13 +21,10 @@ public class Test3Procedure {
 				if (world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), sy, entity.m_20189_())).m_60734_() == Blocks.f_50016_ && world
 						.m_8055_(BlockPos.m_274561_(entity.m_20185_(), (sy - 1), entity.m_20189_()))
 						.m_60783_(world, BlockPos.m_274561_(entity.m_20185_(), (sy - 1), entity.m_20189_()), Direction.UP)) {
-					{
-						Entity _ent = entity;
-						_ent.m_6021_(x, sy, z);
-						// A ServerPlayer is also moved through f_8906_ with the same coordinates.
-						if (_ent instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.f_8906_.m_9774_(x, sy, z, _ent.m_146908_(), _ent.m_146909_());
-					}
+					entity.m_6021_(x, sy, z);
+					// A ServerPlayer is also moved through f_8906_ with the same coordinates.
+					if (entity instanceof ServerPlayer _serverPlayer)
+						_serverPlayer.f_8906_.m_9774_(x, sy, z, entity.m_146908_(), entity.m_146909_());
 					// Stop at the first spot found. If none turns up within 100 steps, the entity
 					// stays where it is.
 					break;
@@ -36,12 +33,9 @@ public class Test3Procedure {
 		} else {
 			if (world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), (sy - 1), entity.m_20189_())).m_60783_(world,
 					BlockPos.m_274561_(entity.m_20185_(), (sy - 1), entity.m_20189_()), Direction.UP)) {
-				{
-					Entity _ent = entity;
-					_ent.m_6021_(x, sy, z);
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(x, sy, z, _ent.m_146908_(), _ent.m_146909_());
-				}
+				entity.m_6021_(x, sy, z);
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_(x, sy, z, entity.m_146908_(), entity.m_146909_());
 			} else {
 				// no floor below: search downward for air above a solid face
 				for (int index1 = 0; index1 < 100; index1++) {
@@ -49,12 +43,9 @@ public class Test3Procedure {
 					if (world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), sy, entity.m_20189_())).m_60734_() == Blocks.f_50016_ && world
 							.m_8055_(BlockPos.m_274561_(entity.m_20185_(), (sy - 1), entity.m_20189_()))
 							.m_60783_(world, BlockPos.m_274561_(entity.m_20185_(), (sy - 1), entity.m_20189_()), Direction.UP)) {
-						{
-							Entity _ent = entity;
-							_ent.m_6021_(x, sy, z);
-							if (_ent instanceof ServerPlayer _serverPlayer)
-								_serverPlayer.f_8906_.m_9774_(x, sy, z, _ent.m_146908_(), _ent.m_146909_());
-						}
+						entity.m_6021_(x, sy, z);
+						if (entity instanceof ServerPlayer _serverPlayer)
+							_serverPlayer.f_8906_.m_9774_(x, sy, z, entity.m_146908_(), entity.m_146909_());
 						break;
 					}
 				}
