@@ -145,8 +145,8 @@ public class ThefrozenworldModVariables {
 			return nbt;
 		}
 
-		public void readNBT(Tag Tag) {
-			CompoundTag nbt = (CompoundTag) Tag;
+		public void readNBT(Tag tag) {
+			CompoundTag nbt = (CompoundTag) tag;
 			temperatur = nbt.m_128459_("temperatur");
 		}
 	}

@@ -46,10 +46,10 @@ public class LoadconfigProcedure {
 		}
 		// The default content is a single pretty-printed property, Spawn_in_ow = 1.
 		main.addProperty("Spawn_in_ow", 1);
-		Gson mainGSONBuilderVariable = new GsonBuilder().setPrettyPrinting().create();
+		Gson gson = new GsonBuilder().setPrettyPrinting().create();
 		try {
 			FileWriter fileWriter = new FileWriter(ThefrozenworldModVariables.TheFWConfig);
-			fileWriter.write(mainGSONBuilderVariable.toJson(main));
+			fileWriter.write(gson.toJson(main));
 			fileWriter.close();
 		} catch (IOException exception) {
 			exception.printStackTrace();

@@ -21,7 +21,7 @@ public class SpikesDisplayModel extends GeoModel<SpikesDisplayItem> {
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(SpikesDisplayItem entity) {
+	public ResourceLocation getTextureResource(SpikesDisplayItem animatable) {
 		// Joins to "textures/block/test.png", the same texture as the block model.
 		return new ResourceLocation("thefrozenworld", "textures/block/" + "test" + ".png");
 	}
